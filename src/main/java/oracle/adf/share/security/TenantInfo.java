@@ -1,0 +1,11 @@
+package oracle.adf.share.security;
+
+/**
+ * Provides tenant information.
+ */
+public interface TenantInfo {
+  /**
+   * @return the name of the current tenant
+   */
+  String getTenantName();
+}
