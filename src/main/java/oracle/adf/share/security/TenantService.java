@@ -12,7 +12,7 @@ import oracle.adf.share.logging.ADFLogger;
  * 
  */
 public class TenantService {
-  private static TenantInfo tenantInfoProvider;  
+  private static volatile TenantInfo tenantInfoProvider;  
   private static ADFLogger logger = ADFSecurityUtil.getADFLogger();
   
   private static final String ORACLE_SHARED_IDM_TENANTNAME = "oracle.sharedidm.tenantname";
